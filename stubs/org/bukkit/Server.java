@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit;
+
+public interface Server {
+    org.bukkit.plugin.PluginManager getPluginManager();
+}

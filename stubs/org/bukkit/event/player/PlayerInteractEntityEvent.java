@@ -1,0 +1,8 @@
+// Stand-in
+package org.bukkit.event.player;
+
+public abstract class PlayerInteractEntityEvent {
+    public abstract org.bukkit.entity.Player getPlayer();
+
+    public abstract org.bukkit.entity.Entity getRightClicked();
+}
