@@ -1,18 +1,8 @@
 // Stand-in
 package org.bukkit.plugin.java;
 
-import org.bukkit.Server;
-
 public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
-    private Server server;
-
-    public Server getServer() {
-        return server;
-    }
-
-    public void onEnable() {
-    }
-
-    public void onDisable() {
-    }
+    public org.bukkit.Server getServer() { return null; }
+    public void onEnable() {}
+    public void onDisable() {}
 }

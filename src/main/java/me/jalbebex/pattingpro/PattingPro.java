@@ -7,6 +7,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class PattingPro extends JavaPlugin implements Listener {
@@ -24,7 +25,7 @@ public final class PattingPro extends JavaPlugin implements Listener {
 
     @EventHandler
     public void AnimalClick(PlayerInteractEntityEvent e){
-        if (e.getPlayer().isSneaking() == false) { return; }
+        if (e.getPlayer().isSneaking() == false || e.getHand() != EquipmentSlot.HAND) { return; }
         if (e.getRightClicked() instanceof Player) { return; }
         String name;
         if (e.getRightClicked().getCustomName() != null) {

@@ -1,0 +1,4 @@
+// Stand-in
+package org.bukkit.inventory;
+
+public enum EquipmentSlot { HAND }
